@@ -1,0 +1,53 @@
+package net.dalvivio.stainsandcolors.block.coloredplanks;
+
+import net.minecraft.class_1747;
+import net.minecraft.class_1792;
+import net.minecraft.class_2248;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_4970;
+import net.minecraft.class_7923;
+import net.dalvivio.stainsandcolors.StainsAndColors;
+import net.dalvivio.stainsandcolors.block.ModStainedPlanks;
+
+/**
+ * Lime planks for five stained woods. Acacia, cherry and mangrove have none here.
+ */
+public class ModLimePlanks {
+    /**
+     * Reading a ModStainedPlanks field initializes that class first, so its eight blocks are
+     * registered before any lime plank.
+     */
+    public static final class_2248 LIME_OAK_PLANKS = registerBlock("lime_oak_planks",
+            new class_2248(class_4970.class_2251.method_9630(ModStainedPlanks.STAINED_OAK_PLANKS)));
+
+    public static final class_2248 LIME_SPRUCE_PLANKS = registerBlock("lime_spruce_planks",
+            new class_2248(class_4970.class_2251.method_9630(ModStainedPlanks.STAINED_SPRUCE_PLANKS)));
+
+    public static final class_2248 LIME_BIRCH_PLANKS = registerBlock("lime_birch_planks",
+            new class_2248(class_4970.class_2251.method_9630(ModStainedPlanks.STAINED_BIRCH_PLANKS)));
+
+    public static final class_2248 LIME_JUNGLE_PLANKS = registerBlock("lime_jungle_planks",
+            new class_2248(class_4970.class_2251.method_9630(ModStainedPlanks.STAINED_JUNGLE_PLANKS)));
+
+    public static final class_2248 LIME_DARK_OAK_PLANKS = registerBlock("lime_dark_oak_planks",
+            new class_2248(class_4970.class_2251.method_9630(ModStainedPlanks.STAINED_DARK_OAK_PLANKS)));
+
+    /**
+     * Registers the item and then the block under one id from MOD_ID and name. A name repeated in
+     * another color class would collide.
+     */
+    private static class_2248 registerBlock(String name, class_2248 block) {
+        registerBlockItem(name, block);
+        return class_2378.method_10230(class_7923.field_41175, class_2960.method_60655(StainsAndColors.MOD_ID, name), block);
+    }
+
+    private static class_1792 registerBlockItem(String name, class_2248 block) {
+        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(StainsAndColors.MOD_ID, name),
+                new class_1747(block, new class_1792.class_1793()));
+    }
+
+    // Loading this class registers its blocks through the static fields.
+    public static void registerLimePlanks() {
+    }
+}
