@@ -1,0 +1,11 @@
+package net.minecraft;
+
+/** Stand-in for the host: Minecraft's Registries, the block, item and item group registries. */
+public final class class_7923 {
+    public static final class_2378<class_2248> field_41175 = new class_2378<>();
+    public static final class_2378<class_1792> field_41178 = new class_2378<>();
+    public static final class_2378<class_1761> field_44687 = new class_2378<>();
+
+    private class_7923() {
+    }
+}
