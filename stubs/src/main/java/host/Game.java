@@ -1,16 +1,21 @@
 package host;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1657;
 import net.minecraft.class_1747;
@@ -52,8 +57,10 @@ public final class Game {
             drink(args);
         } else if (args[0].equals("tabs")) {
             tabs(modId);
+        } else if (args[0].equals("datagen") && args.length >= 2) {
+            datagen(Path.of(args[1])).forEach((provider, files) -> System.out.println(provider + " wrote " + files + " files"));
         } else {
-            fail("usage: [use ITEM BLOCK [--sneaking] [--creative] [--client] | drink ITEM [COUNT] | tabs]");
+            fail("usage: [use ITEM BLOCK [--sneaking] [--creative] [--client] | drink ITEM [COUNT] | tabs | datagen DIR]");
         }
     }
 
@@ -122,6 +129,19 @@ public final class Game {
         System.out.println("the mod's listeners add to minecraft:tools:");
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060)
                 .invoke(item -> System.out.println("  " + item.asItem() + "  " + translate(lang, translationKey(item.asItem()))));
+    }
+
+    /**
+     * As Fabric's data generation launch does: calls the mod's fabric-datagen entrypoints with a
+     * generator writing under folder, and runs every provider they added. Answers how many files
+     * each provider wrote.
+     */
+    public static Map<String, Integer> datagen(Path folder) throws IOException {
+        FabricDataGenerator generator = new FabricDataGenerator(load().get("id").getAsString(), folder);
+        for (DataGeneratorEntrypoint entrypoint : entrypoints("fabric-datagen", DataGeneratorEntrypoint.class)) {
+            entrypoint.onInitializeDataGenerator(generator);
+        }
+        return generator.run();
     }
 
     /** The lang key of an item's name: a block item takes its block's. */
