@@ -8,12 +8,16 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
 import java.util.stream.Stream;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import host.Game;
+import net.minecraft.class_2960;
+import net.minecraft.class_7923;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -76,6 +80,31 @@ class DataGenerationTest {
                     String path = "/assets/stainsandcolors/textures/" + texture.getAsString().split(":")[1] + ".png";
                     assertNotNull(getClass().getResource(path), path);
                 }
+            }
+        }
+    }
+
+    @Test
+    void everyPlankOfTheModReachesTheAxeMineableTag() throws IOException {
+        Set<String> reached = new TreeSet<>();
+        addTagValues("minecraft:mineable/axe", reached);
+        Set<String> planks = new TreeSet<>();
+        for (class_2960 id : class_7923.field_41175.getIds()) {
+            if (id.getNamespace().equals(StainsAndColors.MOD_ID)) {
+                planks.add(id.toString());
+            }
+        }
+        assertEquals(planks, reached);
+    }
+
+    /** Adds the blocks of a generated block tag, and of the tags nested in it, to blocks. */
+    private static void addTagValues(String tag, Set<String> blocks) throws IOException {
+        String[] id = tag.split(":");
+        for (JsonElement value : json("data/" + id[0] + "/tags/block/" + id[1] + ".json").getAsJsonArray("values")) {
+            if (value.getAsString().startsWith("#")) {
+                addTagValues(value.getAsString().substring(1), blocks);
+            } else {
+                blocks.add(value.getAsString());
             }
         }
     }

@@ -10,6 +10,7 @@ import java.util.List;
 
 import host.Game;
 import net.minecraft.class_1747;
+import net.minecraft.class_2248;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 import org.junit.jupiter.api.BeforeAll;
@@ -37,6 +38,17 @@ class ModLoadingTest {
         assertEquals(64, modIds(class_7923.field_41178.getIds()).size());
         assertEquals(List.of(class_2960.method_60655(StainsAndColors.MOD_ID, "stains_and_colors")),
                 modIds(class_7923.field_44687.getIds()));
+    }
+
+    @Test
+    void everyColouredPlankCopiesItsOwnWoodsStainedPlank() {
+        for (class_2960 id : modIds(class_7923.field_41175.getIds())) {
+            String wood = id.getPath().replaceFirst("^(red|orange|lime|green|cyan|light_blue|blue|purple|gray)_", "");
+            class_2248 stained = class_7923.field_41175.get(class_2960.method_60655(StainsAndColors.MOD_ID,
+                    wood.startsWith("stained_") ? wood : "stained_" + wood));
+            assertNotNull(stained, id.toString());
+            assertEquals(stained.getMapColor(), class_7923.field_41175.get(id).getMapColor(), id.toString());
+        }
     }
 
     private static List<class_2960> modIds(List<class_2960> ids) {

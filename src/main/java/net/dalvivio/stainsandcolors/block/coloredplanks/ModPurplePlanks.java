@@ -27,7 +27,7 @@ public class ModPurplePlanks {
     public static final class_2248 PURPLE_JUNGLE_PLANKS = registerBlock("purple_jungle_planks",
             new class_2248(class_4970.class_2251.method_9630(ModStainedPlanks.STAINED_JUNGLE_PLANKS)));
     public static final class_2248 PURPLE_DARK_OAK_PLANKS = registerBlock("purple_dark_oak_planks",
-            new class_2248(class_4970.class_2251.method_9630(ModStainedPlanks.STAINED_CHERRY_PLANKS)));
+            new class_2248(class_4970.class_2251.method_9630(ModStainedPlanks.STAINED_DARK_OAK_PLANKS)));
 
     /**
      * Example: "purple_oak_planks" becomes "stainsandcolors:purple_oak_planks" in two registries,

@@ -27,7 +27,7 @@ public class ModRedPlanks {
     public static final class_2248 RED_JUNGLE_PLANKS = registerBlock("red_jungle_planks",
             new class_2248(class_4970.class_2251.method_9630(ModStainedPlanks.STAINED_JUNGLE_PLANKS)));
     public static final class_2248 RED_DARK_OAK_PLANKS = registerBlock("red_dark_oak_planks",
-            new class_2248(class_4970.class_2251.method_9630(ModStainedPlanks.STAINED_CHERRY_PLANKS)));
+            new class_2248(class_4970.class_2251.method_9630(ModStainedPlanks.STAINED_DARK_OAK_PLANKS)));
 
     /**
      * The same name is used for both registries. For example, "red_oak_planks" is registered as

@@ -50,6 +50,7 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
             .addTag(ModTags.CustomBlockTags.CYAN_PLANKS)
             .addTag(ModTags.CustomBlockTags.LIGHT_BLUE_PLANKS)
             .addTag(ModTags.CustomBlockTags.PURPLE_PLANKS)
+            .addTag(ModTags.CustomBlockTags.GRAY_PLANKS)
             .addTag(ModTags.CustomBlockTags.STAINED_PLANKS);
 
         // Stained planks cover eight woods, while each color group below lists five.
