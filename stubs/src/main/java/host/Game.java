@@ -178,7 +178,7 @@ public final class Game {
     }
 
     /** A new instance of each class that fabric.mod.json names for the entrypoint. */
-    public static <T> List<T> entrypoints(String name, Class<T> type) {
+    private static <T> List<T> entrypoints(String name, Class<T> type) {
         List<T> entrypoints = new ArrayList<>();
         JsonObject all = mod.getAsJsonObject("entrypoints");
         if (all != null && all.has(name)) {
@@ -194,7 +194,7 @@ public final class Game {
     }
 
     /** How many ids of the registry are in the namespace. */
-    public static long count(class_2378<?> registry, String namespace) {
+    private static long count(class_2378<?> registry, String namespace) {
         return registry.getIds().stream().filter(id -> id.getNamespace().equals(namespace)).count();
     }
 

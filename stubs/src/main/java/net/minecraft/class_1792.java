@@ -6,12 +6,10 @@ import java.util.Random;
 public class class_1792 implements class_1935 {
     private static final Random RANDOM = new Random();
     private final class_4174 food;
-    private final class_1792 recipeRemainder;
     private final int maxCount;
 
     public class_1792(class_1793 settings) {
         this.food = settings.food;
-        this.recipeRemainder = settings.recipeRemainder;
         this.maxCount = settings.maxCount;
     }
 
@@ -22,10 +20,6 @@ public class class_1792 implements class_1935 {
 
     public int getMaxCount() {
         return maxCount;
-    }
-
-    public class_1792 getRecipeRemainder() {
-        return recipeRemainder;
     }
 
     /** Using the item on a block does nothing unless an item says otherwise. */
@@ -75,7 +69,6 @@ public class class_1792 implements class_1935 {
     /** Stand-in for Item.Settings. */
     public static class class_1793 {
         private class_4174 food;
-        private class_1792 recipeRemainder;
         private int maxCount = 64;
 
         public class_1793 method_19265(class_4174 food) {
@@ -83,8 +76,8 @@ public class class_1792 implements class_1935 {
             return this;
         }
 
+        /** Accepted; no crafting runs here to leave the remainder in the grid. */
         public class_1793 method_7896(class_1792 recipeRemainder) {
-            this.recipeRemainder = recipeRemainder;
             return this;
         }
 

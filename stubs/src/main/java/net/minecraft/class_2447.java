@@ -31,9 +31,7 @@ public final class class_2447 {
 
     /** The item a pattern character stands for. */
     public class_2447 method_10434(Character c, class_1935 input) {
-        JsonObject ingredient = new JsonObject();
-        ingredient.addProperty("item", class_7923.field_41178.getId(input.asItem()).toString());
-        key.add(String.valueOf(c), ingredient);
+        key.add(String.valueOf(c), class_8790.ingredient(input));
         return this;
     }
 
@@ -44,16 +42,11 @@ public final class class_2447 {
 
     /** Exports the recipe under its output item's id. */
     public void method_10431(class_8790 exporter) {
-        class_2960 id = class_7923.field_41178.getId(output);
-        JsonObject result = new JsonObject();
-        result.addProperty("count", 1);
-        result.addProperty("id", id.toString());
         JsonObject recipe = new JsonObject();
         recipe.addProperty("type", "minecraft:crafting_shaped");
         recipe.addProperty("category", category.getCraftingCategory());
         recipe.add("key", key);
         recipe.add("pattern", pattern);
-        recipe.add("result", result);
-        exporter.accept(id, recipe, category, criteria);
+        exporter.offer(recipe, output, category, criteria);
     }
 }

@@ -24,9 +24,7 @@ public final class class_2450 {
 
     /** One more ingredient, of one item. */
     public class_2450 method_10454(class_1935 input) {
-        JsonObject ingredient = new JsonObject();
-        ingredient.addProperty("item", class_7923.field_41178.getId(input.asItem()).toString());
-        ingredients.add(ingredient);
+        ingredients.add(class_8790.ingredient(input));
         return this;
     }
 
@@ -37,15 +35,10 @@ public final class class_2450 {
 
     /** Exports the recipe under its output item's id. */
     public void method_10431(class_8790 exporter) {
-        class_2960 id = class_7923.field_41178.getId(output);
-        JsonObject result = new JsonObject();
-        result.addProperty("count", 1);
-        result.addProperty("id", id.toString());
         JsonObject recipe = new JsonObject();
         recipe.addProperty("type", "minecraft:crafting_shapeless");
         recipe.addProperty("category", category.getCraftingCategory());
         recipe.add("ingredients", ingredients);
-        recipe.add("result", result);
-        exporter.accept(id, recipe, category, criteria);
+        exporter.offer(recipe, output, category, criteria);
     }
 }
