@@ -198,7 +198,8 @@ public final class Game {
         return registry.getIds().stream().filter(id -> id.getNamespace().equals(namespace)).count();
     }
 
-    static JsonObject readJson(String resource) {
+    /** A JSON resource of the classpath, such as the mod's lang file. */
+    public static JsonObject readJson(String resource) {
         InputStream in = Game.class.getClassLoader().getResourceAsStream(resource);
         if (in == null) {
             throw new IllegalStateException(resource + " is not on the classpath");

@@ -4,13 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import host.Game;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1293;
@@ -130,8 +127,7 @@ class ItemJobsTest {
         assertEquals(item("stained_mangrove_planks"), entries.get(62).getItem());
         assertEquals(item("wood_stain"), tab.getIcon().getItem());
 
-        JsonObject lang = JsonParser.parseReader(new InputStreamReader(
-                getClass().getResourceAsStream("/assets/stainsandcolors/lang/en_us.json"), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject lang = Game.readJson("assets/stainsandcolors/lang/en_us.json");
         assertEquals("Stains and Colors", lang.get(tab.getDisplayName().key()).getAsString());
         for (class_1799 entry : entries) {
             assertTrue(lang.has(Game.translationKey(entry.getItem())), entry.toString());
