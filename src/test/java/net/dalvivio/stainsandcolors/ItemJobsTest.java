@@ -5,7 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import com.google.gson.JsonObject;
 import host.Game;
@@ -97,7 +100,7 @@ class ItemJobsTest {
     }
 
     @Test
-    void drinkingGivesThreeEffectsAndLeavesAGlassBottle() {
+    void drinkingGivesEachOfThreeEffectsByItsChanceAndLeavesAGlassBottle() {
         class_1792 dye = item("gray_wood_dye");
         class_1799 last = new class_1799(dye);
         assertEquals(class_1839.field_8946, dye.method_7853(last));
@@ -107,10 +110,22 @@ class ItemJobsTest {
         class_3222 player = new class_3222(false);
         class_1799 returned = dye.method_7861(last, new class_3218(), player);
         assertEquals(class_7923.field_41178.get(class_2960.parse("minecraft:glass_bottle")), returned.getItem());
-        assertEquals(List.of(new class_1293(class_2960.parse("minecraft:nausea"), 1200),
-                new class_1293(class_2960.parse("minecraft:poison"), 1200), new class_1293(class_2960.parse("minecraft:hunger"), 1200)),
-                new ArrayList<>(player.getStatusEffects()));
         assertTrue(player.method_31548().getStacks().isEmpty());
+
+        // Nausea and poison come 70 times in 100, hunger 95; the bounds are over six deviations wide.
+        Map<class_1293, Integer> given = new HashMap<>();
+        for (int i = 0; i < 1000; i++) {
+            class_3222 drinker = new class_3222(false);
+            dye.method_7861(new class_1799(dye), new class_3218(), drinker);
+            drinker.getStatusEffects().forEach(effect -> given.merge(effect, 1, Integer::sum));
+        }
+        class_1293 nausea = new class_1293(class_2960.parse("minecraft:nausea"), 1200);
+        class_1293 poison = new class_1293(class_2960.parse("minecraft:poison"), 1200);
+        class_1293 hunger = new class_1293(class_2960.parse("minecraft:hunger"), 1200);
+        assertEquals(Set.of(nausea, poison, hunger), given.keySet());
+        assertEquals(700, given.get(nausea), 100);
+        assertEquals(700, given.get(poison), 100);
+        assertEquals(950, given.get(hunger), 40);
 
         class_1799 three = new class_1799(item("wood_stain"), 3);
         assertSame(three, item("wood_stain").method_7861(three, new class_3218(), player));
