@@ -24,9 +24,10 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1838;
 import net.minecraft.class_1937;
-import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2378;
+import net.minecraft.class_2465;
+import net.minecraft.class_2680;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
@@ -60,21 +61,31 @@ public final class Game {
         } else if (args[0].equals("datagen") && args.length >= 2) {
             datagen(Path.of(args[1])).forEach((provider, files) -> System.out.println(provider + " wrote " + files + " files"));
         } else {
-            fail("usage: [use ITEM BLOCK [--sneaking] [--creative] [--client] | drink ITEM [COUNT] | tabs | datagen DIR]");
+            fail("usage: [use ITEM BLOCK[[axis=x|y|z]] [--sneaking] [--creative] [--client] | drink ITEM [COUNT] | tabs | datagen DIR]");
         }
     }
 
     private static void use(String[] args) {
         List<String> words = List.of(args);
         class_1792 item = lookup(class_7923.field_41178, args[1], "item");
-        class_2248 block = lookup(class_7923.field_41175, args[2], "block");
+        String[] idAndAxis = args[2].split("\\[axis=|]");
+        class_2680 state = lookup(class_7923.field_41175, idAndAxis[0], "block").method_9564();
+        if (idAndAxis.length > 1) {
+            String axis = idAndAxis[1];
+            try {
+                state = state.method_11657(class_2465.field_11459, class_2465.field_11459.parse(axis)
+                        .orElseThrow(() -> new IllegalArgumentException("no axis is called " + axis)));
+            } catch (IllegalArgumentException e) {
+                fail(e.getMessage());
+            }
+        }
         boolean creative = words.contains("--creative");
         boolean client = words.contains("--client");
         class_1657 player = client ? new class_1657(creative) : new class_3222(creative);
         player.setSneaking(words.contains("--sneaking"));
         class_1799 stack = new class_1799(item);
-        System.out.println("block before: " + block);
-        class_1937 world = useOnBlock(player, stack, block, client);
+        System.out.println("block before: " + state);
+        class_1937 world = useOnBlock(player, stack, state, client);
         System.out.println("block after: " + world.method_8320(POS));
         System.out.println("in hand: " + stack);
         System.out.println("inventory: " + player.method_31548().getStacks());
@@ -82,12 +93,12 @@ public final class Game {
     }
 
     /**
-     * Puts the block at POS in a new server world (a client one where client is set) and has the
-     * player use the stack on it, as the game does on a right click.
+     * Puts the block state at POS in a new server world (a client one where client is set) and has
+     * the player use the stack on it, as the game does on a right click.
      */
-    public static class_1937 useOnBlock(class_1657 player, class_1799 stack, class_2248 block, boolean client) {
+    public static class_1937 useOnBlock(class_1657 player, class_1799 stack, class_2680 state, boolean client) {
         class_1937 world = client ? new class_1937(true) : new class_3218();
-        world.method_8501(POS, block.method_9564());
+        world.method_8501(POS, state);
         stack.getItem().method_7884(new class_1838(world, player, stack, POS));
         return world;
     }

@@ -21,6 +21,9 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1839;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
+import net.minecraft.class_2350;
+import net.minecraft.class_2465;
+import net.minecraft.class_2680;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
@@ -47,19 +50,19 @@ class ItemJobsTest {
         }
         class_3222 player = new class_3222(false);
         class_1799 stack = new class_1799(item("wood_stain"));
-        class_1937 world = Game.useOnBlock(player, stack, block("minecraft:oak_planks"), false);
+        class_1937 world = Game.useOnBlock(player, stack, block("minecraft:oak_planks").method_9564(), false);
         assertEquals(0, stack.getCount());
         assertEquals("[1 minecraft:glass_bottle]", player.method_31548().getStacks().toString());
         assertEquals(List.of(class_3417.field_21073), world.getSoundsPlayed());
 
         class_3222 creative = new class_3222(true);
         class_1799 creativeStack = new class_1799(item("wood_stain"));
-        Game.useOnBlock(creative, creativeStack, block("minecraft:oak_planks"), false);
+        Game.useOnBlock(creative, creativeStack, block("minecraft:oak_planks").method_9564(), false);
         assertEquals(1, creativeStack.getCount());
         assertTrue(creative.method_31548().getStacks().isEmpty());
 
         assertEquals(block("minecraft:stone"), useOn("wood_stain", "minecraft:stone", false));
-        class_1937 client = Game.useOnBlock(new class_1657(false), new class_1799(item("wood_stain")), block("minecraft:oak_planks"), true);
+        class_1937 client = Game.useOnBlock(new class_1657(false), new class_1799(item("wood_stain")), block("minecraft:oak_planks").method_9564(), true);
         assertEquals(block("minecraft:oak_planks").method_9564(), client.method_8320(Game.POS));
     }
 
@@ -88,7 +91,9 @@ class ItemJobsTest {
             } else if (id.getPath().startsWith("stripped_")) {
                 String unstripped = "minecraft:" + id.getPath().substring("stripped_".length());
                 assertEquals(block(unstripped), useOn("scrapper", unstripped, false));
-                assertEquals(class_7923.field_41175.get(id), useOn("scrapper", unstripped, true));
+                // A log or wood lying along x is stripped lying the same way.
+                assertEquals(class_7923.field_41175.get(id).method_9564().method_11657(class_2465.field_11459, class_2350.class_2351.field_11048),
+                        useOn("scrapper", block(unstripped).method_9564().method_11657(class_2465.field_11459, class_2350.class_2351.field_11048), true));
             }
         }
         assertEquals(block("minecraft:cobblestone"), useOn("scrapper", "minecraft:mossy_cobblestone", false));
@@ -155,9 +160,14 @@ class ItemJobsTest {
 
     /** The block at the position after a survival player used one of the item on it. */
     private static class_2248 useOn(String item, String block, boolean sneaking) {
+        return useOn(item, block(block).method_9564(), sneaking).method_26204();
+    }
+
+    /** The state at the position after a survival player used one of the item on the state. */
+    private static class_2680 useOn(String item, class_2680 state, boolean sneaking) {
         class_1657 player = new class_3222(false);
         player.setSneaking(sneaking);
-        return Game.useOnBlock(player, new class_1799(item(item)), block(block), false).method_8320(Game.POS).method_26204();
+        return Game.useOnBlock(player, new class_1799(item(item)), state, false).method_8320(Game.POS);
     }
 
     private static class_1792 item(String path) {

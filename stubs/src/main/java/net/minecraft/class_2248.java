@@ -1,8 +1,10 @@
 package net.minecraft;
 
-/** Stand-in for the host: Minecraft's Block, with one state and the block item made for it. */
+import java.util.Map;
+
+/** Stand-in for the host: Minecraft's Block, with its default state and the block item made for it. */
 public class class_2248 extends class_4970 implements class_1935 {
-    private final class_2680 defaultState = new class_2680(this);
+    class_2680 defaultState = new class_2680(this, Map.of());
     class_1792 item;
 
     public class_2248(class_4970.class_2251 settings) {

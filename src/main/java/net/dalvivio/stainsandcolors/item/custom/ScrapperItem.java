@@ -9,6 +9,7 @@ import net.minecraft.class_1838;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
+import net.minecraft.class_2465;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.dalvivio.stainsandcolors.block.ModStainedPlanks;
@@ -177,8 +178,8 @@ public class ScrapperItem extends class_1792 {
         //STAINED: Replace stained planks with vanilla planks
         if (SCRAPPER_MAP_STAINED.containsKey(clickedBlock) && !world.method_8608()) {
             // The placed state comes only from the value block, so properties of the clicked state
-            // are not carried over. Nothing happens while method_8608() is true. The change and
-            // the sound run only when it is false.
+            // are not carried over, but for the axis of a stripped log or wood below. Nothing
+            // happens while method_8608() is true. The change and the sound run only when it is false.
             world.method_8501(context.method_8037(), SCRAPPER_MAP_STAINED.get(clickedBlock).method_9564());
             world.method_45447(null, context.method_8037(), class_3417.field_29541, class_3419.field_15245);
         }
@@ -202,12 +203,14 @@ public class ScrapperItem extends class_1792 {
         }
         //Strip logs to vanilla equivalents
         if (SCRAPPER_STRIP.containsKey(clickedBlock) && !world.method_8608() && player.method_5715()) {
-            world.method_8501(context.method_8037(), SCRAPPER_STRIP.get(clickedBlock).method_9564());
+            world.method_8501(context.method_8037(), SCRAPPER_STRIP.get(clickedBlock).method_9564()
+                    .method_11657(class_2465.field_11459, world.method_8320(context.method_8037()).method_11654(class_2465.field_11459)));
             world.method_45447(null, context.method_8037(), class_3417.field_29541, class_3419.field_15245);
         }
         //Strip woods to vanilla equivalents
         if (SCRAPPER_STRIP_WOOD.containsKey(clickedBlock) && !world.method_8608() && player.method_5715()) {
-            world.method_8501(context.method_8037(), SCRAPPER_STRIP_WOOD.get(clickedBlock).method_9564());
+            world.method_8501(context.method_8037(), SCRAPPER_STRIP_WOOD.get(clickedBlock).method_9564()
+                    .method_11657(class_2465.field_11459, world.method_8320(context.method_8037()).method_11654(class_2465.field_11459)));
             world.method_45447(null, context.method_8037(), class_3417.field_29541, class_3419.field_15245);
         }
         //ORANGE: Replace colored planks with vanilla planks
