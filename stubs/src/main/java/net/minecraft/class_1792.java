@@ -24,7 +24,7 @@ public class class_1792 implements class_1935 {
 
     /** Using the item on a block does nothing unless an item says otherwise. */
     public class_1269 method_7884(class_1838 context) {
-        return class_1269.PASS;
+        return class_1269.field_5811;
     }
 
     /**

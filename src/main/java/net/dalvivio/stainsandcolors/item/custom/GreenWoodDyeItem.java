@@ -71,14 +71,17 @@ public class GreenWoodDyeItem extends class_1792 {
                 // is given back.
                 if (!player.method_7337()) {
                     itemStack.method_7934(1);
-                    player.method_7270(new class_1799(class_1802.field_8469));
+                    class_1799 bottle = new class_1799(class_1802.field_8469);
+                    if (!player.method_7270(bottle)) {
+                        player.method_7328(bottle, false);
+                    }
                 }
                 world.method_45447(null, context.method_8037(), class_3417.field_21073, class_3419.field_15245);
             }
         }
 
-        // Returned even when the block is not in the map.
-        return class_1269.field_5812;
+        // Passed on where the block is not in the map, so that the item can still be drunk.
+        return GREEN_WOOD_DYE_MAP.containsKey(clickedBlock) ? class_1269.field_5812 : class_1269.field_5811;
     }
 
     @Override
