@@ -9,6 +9,7 @@ import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
+import net.dalvivio.stainsandcolors.StainsAndColors;
 import net.dalvivio.stainsandcolors.block.ModStainedPlanks;
 import net.dalvivio.stainsandcolors.block.coloredplanks.ModBluePlanks;
 import net.dalvivio.stainsandcolors.block.coloredplanks.ModCyanPlanks;
@@ -30,7 +31,7 @@ public class ModItemGroups {
      * ModItems fields, so ModItems must be loaded by then.
      */
     public static final class_1761 STAINS_AND_COLORS_GROUP = class_2378.method_10230(class_7923.field_44687,
-            class_2960.method_60655("stainsandcolors", "stains_and_colors"),  FabricItemGroup.builder()
+            class_2960.method_60655(StainsAndColors.MOD_ID, "stains_and_colors"),  FabricItemGroup.builder()
                     .method_47321(class_2561.method_43471("itemgroup.stainsandcolors"))
                     .method_47320(() -> new class_1799(ModItems.WOOD_STAIN))
                     .method_47317((displayContext, entries) -> {

@@ -5,6 +5,7 @@ import net.minecraft.class_1802;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
+import net.dalvivio.stainsandcolors.StainsAndColors;
 import net.dalvivio.stainsandcolors.item.custom.BlueWoodDyeItem;
 import net.dalvivio.stainsandcolors.item.custom.CyanWoodDyeItem;
 import net.dalvivio.stainsandcolors.item.custom.GrayWoodDyeItem;
@@ -46,7 +47,7 @@ public class ModItems {
      * identifier path, or registration fails.
      */
     private static class_1792 registerItem(String name, class_1792 item) {
-        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("stainsandcolors", name), item);
+        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(StainsAndColors.MOD_ID, name), item);
     }
 
     /**

@@ -7,6 +7,7 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_4970;
 import net.minecraft.class_7923;
+import net.dalvivio.stainsandcolors.StainsAndColors;
 import net.dalvivio.stainsandcolors.block.ModStainedPlanks;
 
 /**
@@ -35,11 +36,11 @@ public class ModRedPlanks {
      */
     private static class_2248 registerBlock(String name, class_2248 block){
         registerBlockItem(name, block);
-        return class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("stainsandcolors", name), block);
+        return class_2378.method_10230(class_7923.field_41175, class_2960.method_60655(StainsAndColors.MOD_ID, name), block);
     }
 
     private static class_1792 registerBlockItem(String name, class_2248 block){
-        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("stainsandcolors", name),
+        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(StainsAndColors.MOD_ID, name),
                 new class_1747(block, new class_1792.class_1793()));
     }
 
