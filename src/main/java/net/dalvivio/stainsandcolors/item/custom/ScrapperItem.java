@@ -171,7 +171,6 @@ public class ScrapperItem extends class_1792 {
         // Only the block is kept here, not its state, so lookups match any state of a mapped
         // block.
         class_2248 clickedBlock = world.method_8320(context.method_8037()).method_26204();
-        context.method_8041();
         class_1657 player = context.method_8036();
 
 
